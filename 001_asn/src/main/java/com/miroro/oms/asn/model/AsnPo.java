@@ -391,7 +391,8 @@ public class AsnPo {
             System.out.println("asnPo" + i + ".setPoLineLastChgUserid(\"" + asnPo.getPoLineLastChgUserid() +"\");" );
             System.out.println("asnPo" + i + ".setOmsSubPo(\"" + asnPo.getOmsSubPo() +"\");" );
             System.out.println("asnPo" + i + ".setAsnDocId(\"" + asnPo.getAsnDocId() +"\");" );
-            System.out.println("asnPo" + i + ".setAsnDocDate(\"" + asnPo.getAsnDocDate() +"\");" );
+            System.out.println("asnPo" + i + ".setAsnDocDate(" + (asnPo.getAsnDocDate() == null ? null : "javax.xml.bind.DatatypeConverter.parseDateTime(\""
+                    + javax.xml.bind.DatatypeConverter.printDateTime(asnPo.getAsnDocDate()) + "\")") + ");" );
             System.out.println("asnPo" + i + ".setMailboxVendorNbr(" + asnPo.getMailboxVendorNbr() +");" );
             System.out.println("asnPo" + i + ".setShippedQtyUom(\"" + asnPo.getShippedQtyUom() +"\");" );
             System.out.println("asnPo" + i + ".setAsnShippedQty(" + asnPo.getAsnShippedQty() +");" );
