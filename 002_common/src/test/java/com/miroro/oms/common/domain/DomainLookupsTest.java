@@ -3,22 +3,14 @@ package com.miroro.oms.common.domain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.apache.commons.lang.NullArgumentException;
 import org.junit.Test;
 
 /** Country, Division, Language, HomeOfficeId, OrderOfficeId and the user context built on them. */
 public class DomainLookupsTest {
-
-    private static void assertIllegal(Runnable lookup) {
-        try {
-            lookup.run();
-            fail("expected IllegalArgumentException");
-        } catch (IllegalArgumentException expected) {
-        }
-    }
 
     @Test
     public void countryFromAnyOfItsCodesOrNames() {
@@ -41,10 +33,10 @@ public class DomainLookupsTest {
         assertSame(Division.WALMART, Division.fromString(" WM "));
         assertSame(Division.SAMS, Division.fromString("18"));
         assertSame(Division.SAMS, Division.fromString("sams"));
-        assertIllegal(() -> Division.fromInt(2));
-        assertIllegal(() -> Division.fromString("  "));
-        assertIllegal(() -> Division.fromString(null));
-        assertIllegal(() -> Division.fromString("costco"));
+        assertThrows(IllegalArgumentException.class, () -> Division.fromInt(2));
+        assertThrows(IllegalArgumentException.class, () -> Division.fromString("  "));
+        assertThrows(IllegalArgumentException.class, () -> Division.fromString(null));
+        assertThrows(IllegalArgumentException.class, () -> Division.fromString("costco"));
         assertEquals(-1, Division.compare(Division.WALMART, Division.SAMS));
         assertEquals(1, Division.compare(null, Division.SAMS));
     }
@@ -67,11 +59,7 @@ public class DomainLookupsTest {
         assertEquals("default for an unregistered pair", Integer.valueOf(101),
                 Language.ENGLISH.getWalmartLanguageId(Country.USA));
         assertNull(Language.SPANISH.getWalmartLanguageId(Country.USA));
-        try {
-            Language.ENGLISH.getWalmartLanguageId(null);
-            fail("a country is required");
-        } catch (NullArgumentException expected) {
-        }
+        assertThrows(NullArgumentException.class, () -> Language.ENGLISH.getWalmartLanguageId(null));
     }
 
     @Test
@@ -80,15 +68,15 @@ public class DomainLookupsTest {
         assertSame(HomeOfficeId.NINE, HomeOfficeId.getInstance("k1"));
         assertSame(HomeOfficeId.ELEVEN, HomeOfficeId.getInstance(" 11 "));
         assertNull(HomeOfficeId.getInstance(" "));
-        assertIllegal(() -> HomeOfficeId.getInstance(12));
-        assertIllegal(() -> HomeOfficeId.getInstance("99"));
+        assertThrows(IllegalArgumentException.class, () -> HomeOfficeId.getInstance(12));
+        assertThrows(IllegalArgumentException.class, () -> HomeOfficeId.getInstance("99"));
 
         assertSame(OrderOfficeId.TWO, OrderOfficeId.getInstance(2));
         assertSame(OrderOfficeId.FOUR, OrderOfficeId.getInstance("FOUR"));
         assertSame(OrderOfficeId.TEN, OrderOfficeId.getInstance("in"));
         assertNull(OrderOfficeId.getInstance((String) null));
-        assertIllegal(() -> OrderOfficeId.getInstance(0));
-        assertIllegal(() -> OrderOfficeId.getInstance("zz"));
+        assertThrows(IllegalArgumentException.class, () -> OrderOfficeId.getInstance(0));
+        assertThrows(IllegalArgumentException.class, () -> OrderOfficeId.getInstance("zz"));
     }
 
     @Test

@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 public class EnumLookupsTest {
-
-    private static void assertIllegal(Runnable lookup) {
-        try {
-            lookup.run();
-            fail("expected IllegalArgumentException");
-        } catch (IllegalArgumentException expected) {
-        }
-    }
 
     @Test
     public void lookupsByCodeOrText() {
@@ -50,15 +42,15 @@ public class EnumLookupsTest {
 
     @Test
     public void notFoundAnswers() {
-        assertIllegal(() -> ChannelMethod.getInstance(5));
-        assertIllegal(() -> ChannelMethod.getInstance("6"));
-        assertIllegal(() -> ChangeType.getInstance(3));
-        assertIllegal(() -> ChargeCostType.getInstance(13));
-        assertIllegal(() -> FreightPaymentTypeCode.getInstance((Integer) null));
-        assertIllegal(() -> OrderHeaderStatus.getInstance("OPEN"));
-        assertIllegal(() -> OrderHeaderStatus.getInstance(1));
-        assertIllegal(() -> OrderType.getInstance("pq"));
-        assertIllegal(() -> OrderType.getInstance(5));
+        assertThrows(IllegalArgumentException.class, () -> ChannelMethod.getInstance(5));
+        assertThrows(IllegalArgumentException.class, () -> ChannelMethod.getInstance("6"));
+        assertThrows(IllegalArgumentException.class, () -> ChangeType.getInstance(3));
+        assertThrows(IllegalArgumentException.class, () -> ChargeCostType.getInstance(13));
+        assertThrows(IllegalArgumentException.class, () -> FreightPaymentTypeCode.getInstance((Integer) null));
+        assertThrows(IllegalArgumentException.class, () -> OrderHeaderStatus.getInstance("OPEN"));
+        assertThrows(IllegalArgumentException.class, () -> OrderHeaderStatus.getInstance(1));
+        assertThrows(IllegalArgumentException.class, () -> OrderType.getInstance("pq"));
+        assertThrows(IllegalArgumentException.class, () -> OrderType.getInstance(5));
         assertNull(CountryDateFormat.fromString("GB"));
         assertNull(CountryTimestampFormat.fromString(null));
         assertNull(LogicalOperator.fromOpCode(25));
