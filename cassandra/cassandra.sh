@@ -47,10 +47,9 @@ YAML
         -Dlogback.configurationFile="$here/logback.xml" \
         -cp "$(cat "$here/cp.txt")" \
         org.apache.cassandra.service.CassandraDaemon >"$work/log/stdout.log" 2>&1 &
-    echo $! >"$pidfile"
+    local pid=$!
+    echo "$pid" >"$pidfile"
 
-    local pid
-    pid=$(cat "$pidfile")
     for _ in $(seq 1 180); do
         if ! kill -0 "$pid" 2>/dev/null; then
             echo "Cassandra died while starting; its log:" >&2
