@@ -327,12 +327,12 @@ public final class CalendarDateUtility {
 		}
 		// The field constructor reads year through second from newCal in newCal's own zone and
 		// rebuilds them in the JVM default zone, so the wall-clock reading is kept rather than the
-		// instant. The constructor takes the year minus 1900 and the same zero-based month that
-		// Calendar uses.
+		// instant. The constructor takes the year minus 1900, the same zero-based month that
+		// Calendar uses, and nanoseconds.
 		return new Timestamp(newCal.get(Calendar.YEAR) - 1900,
 				newCal.get(Calendar.MONTH), newCal.get(Calendar.DAY_OF_MONTH),
 				newCal.get(Calendar.HOUR_OF_DAY), newCal.get(Calendar.MINUTE),
-				newCal.get(Calendar.SECOND), newCal.get(Calendar.MILLISECOND));
+				newCal.get(Calendar.SECOND), newCal.get(Calendar.MILLISECOND) * 1000000);
 	}
 
 	/**

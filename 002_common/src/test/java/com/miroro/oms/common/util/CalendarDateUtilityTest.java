@@ -64,7 +64,8 @@ public class CalendarDateUtilityTest {
         Calendar tokyo = new GregorianCalendar(TimeZone.getTimeZone("Asia/Tokyo"));
         tokyo.clear();
         tokyo.set(2015, Calendar.MARCH, 14, 8, 30, 15);
-        assertEquals(Timestamp.valueOf("2015-03-14 08:30:15"), CalendarDateUtility.convertCalendarToTimestamp(tokyo));
+        tokyo.set(Calendar.MILLISECOND, 400);
+        assertEquals(Timestamp.valueOf("2015-03-14 08:30:15.4"), CalendarDateUtility.convertCalendarToTimestamp(tokyo));
     }
 
     @Test
