@@ -13,6 +13,8 @@ import com.miroro.oms.common.dao.exception.DaoException;
 import java.util.List;
 import java.util.Properties;
 
+import javax.annotation.PreDestroy;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,13 +36,25 @@ public class AsnPoLineExceptionDaoImpl implements AsnPoLineExceptionDao
     Cluster cluster;
     Session session;
 
-    private void createConnection() {
+    private synchronized void createConnection() {
+        if (session != null) {
+            return;
+        }
         long startTimeCreateConnection = System.currentTimeMillis();
         cluster = Cluster.builder().addContactPoint(properties.getProperty("cassandra_box_ip"))
                 .withProtocolVersion(ProtocolVersion.fromInt(2)).build();
         session = cluster.connect(properties.getProperty("keyspace"));
         LOGGER.error("Total time taken for createConnection (ms): " + (System.currentTimeMillis() - startTimeCreateConnection));
 
+    }
+
+    @PreDestroy
+    public synchronized void destroy() {
+        if (cluster != null) {
+            cluster.close();
+            cluster = null;
+            session = null;
+        }
     }
 
     @Override

@@ -370,7 +370,7 @@ public class AsnPo {
         return out.toString();
     }
 
-    // Prints Java statements that rebuild the given list, for use as mock data.
+    // Prints Java statements that rebuild the given list, for use as mock data; line exceptions are not printed.
     public void generateMockAsnPoFromLiveData(List<AsnPo> asnPoList) {
         System.out.println("List<AsnPo>asnPoList = new ArrayList<>();");
         int i = 0;
@@ -384,11 +384,14 @@ public class AsnPo {
             System.out.println("asnPo" + i + ".setVendorNbr(" + asnPo.getVendorNbr() +");" );
             System.out.println("asnPo" + i + ".setVendorDeptNbr(" + asnPo.getVendorDeptNbr() +");" );
             System.out.println("asnPo" + i + ".setVendorSeqNbr(" + asnPo.getVendorSeqNbr() +");" );
+            System.out.println("asnPo" + i + ".setDcs2000Ind(\"" + asnPo.getDcs2000Ind() +"\");" );
             System.out.println("asnPo" + i + ".setPoLineStatusCd(" + asnPo.getPoLineStatusCd() +");" );
             System.out.println("asnPo" + i + ".setBaseDivNbr(" + asnPo.getBaseDivNbr() +");" );
             System.out.println("asnPo" + i + ".setVnpkOrdQty(" + asnPo.getVnpkOrdQty() +");" );
             System.out.println("asnPo" + i + ".setVnpkQty(" + asnPo.getVnpkQty() +");" );
             System.out.println("asnPo" + i + ".setPoLineLastChgUserid(\"" + asnPo.getPoLineLastChgUserid() +"\");" );
+            System.out.println("asnPo" + i + ".setPoLineLastChgTs(" + (asnPo.getPoLineLastChgTs() == null ? null : "new java.util.Date("
+                    + asnPo.getPoLineLastChgTs().getTime() + "L)") + ");" );
             System.out.println("asnPo" + i + ".setOmsSubPo(\"" + asnPo.getOmsSubPo() +"\");" );
             System.out.println("asnPo" + i + ".setAsnDocId(\"" + asnPo.getAsnDocId() +"\");" );
             System.out.println("asnPo" + i + ".setAsnDocDate(" + (asnPo.getAsnDocDate() == null ? null : "javax.xml.bind.DatatypeConverter.parseDateTime(\""
@@ -396,6 +399,10 @@ public class AsnPo {
             System.out.println("asnPo" + i + ".setMailboxVendorNbr(" + asnPo.getMailboxVendorNbr() +");" );
             System.out.println("asnPo" + i + ".setShippedQtyUom(\"" + asnPo.getShippedQtyUom() +"\");" );
             System.out.println("asnPo" + i + ".setAsnShippedQty(" + asnPo.getAsnShippedQty() +");" );
+            System.out.println("asnPo" + i + ".setPartialInd(" + asnPo.getPartialInd() +");" );
+            System.out.println("asnPo" + i + ".setProcessedInd(" + asnPo.getProcessedInd() +");" );
+            System.out.println("asnPo" + i + ".setAsnDocUpdTs(" + (asnPo.getAsnDocUpdTs() == null ? null : "new java.util.Date("
+                    + asnPo.getAsnDocUpdTs().getTime() + "L)") + ");" );
             System.out.println("asnPo" + i + ".setManualCreateInd(\"" + asnPo.getManualCreateInd() +"\");" );
             System.out.println("asnPo" + i + ".setCreateSystemId(\"" + asnPo.getCreateSystemId() +"\");" );
             System.out.println("asnPo" + i + ".setMinGuardRailVnpkOrdQty(" + asnPo.getMinGuardRailVnpkOrdQty() +");" );

@@ -1,5 +1,7 @@
 package com.miroro.oms.asn.model;
 
+import com.datastax.driver.core.utils.UUIDs;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -15,7 +17,7 @@ import org.springframework.data.cassandra.mapping.Table;
 public class AsnPoLineException implements Serializable {
     private static final long serialVersionUID = 1L;
     @PrimaryKey
-    private UUID id;
+    private UUID id = UUIDs.timeBased();
     @Column("env")
     private String    env;
     @Column("oms_po_nbr")
@@ -189,11 +191,11 @@ public class AsnPoLineException implements Serializable {
         else sql.append("null,");
         if(null != this.getBaseDivNbr()) {sql.append(this.getBaseDivNbr()).append(",");}
         else sql.append("null,"); 
-        if(null != this.getExceptionTs()) {sql.append("'").append(this.getExceptionTs()).append("',");}
+        if(null != this.getExceptionTs()) {sql.append("'").append(new Timestamp(this.getExceptionTs().getTime())).append("',");}
         else sql.append("null,"); 
         if(null != this.getAsnDocId()) {sql.append("'").append(this.getAsnDocId().replace("'", "''")).append("',");}
         else sql.append("null,"); 
-        if(null != this.getAsnDocDate()) {sql.append("'").append(this.getAsnDocDate()).append("',");}
+        if(null != this.getAsnDocDate()) {sql.append("'").append(new Timestamp(this.getAsnDocDate().getTime())).append("',");}
         else sql.append("null,"); 
         if(null != this.getShippedQty()) {sql.append(this.getShippedQty()).append(",");}
         else sql.append("null,");

@@ -266,7 +266,7 @@ public class AsnPoLineLog implements Serializable {
 		sql.append(null == getOmsPoLineNbr() ? "0" : getOmsPoLineNbr()).append(",");
 		sql.append(null == getLogTypeCd() ? "0" : getLogTypeCd()).append(",");
 		sql.append("'")
-				.append(null == getLogTs() ? new Timestamp(Calendar.getInstance().getTime().getTime()) : getLogTs())
+				.append(null == getLogTs() ? new Timestamp(Calendar.getInstance().getTime().getTime()) : new Timestamp(getLogTs().getTime()))
 				.append("',");
 		sql.append(null == getAsnHostPoNbr() ? "null" : quote(getAsnHostPoNbr())).append(",");
 		sql.append(null == getBaseDivNbr() ? "null" : getBaseDivNbr()).append(",");

@@ -1,6 +1,7 @@
 package com.miroro.oms.asn.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,10 +23,13 @@ import java.util.Scanner;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.cassandra.core.cql.CqlIdentifier;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.data.cassandra.convert.MappingCassandraConverter;
+import org.springframework.data.cassandra.core.CassandraAdminTemplate;
 
 /** Runs against the Cassandra 2.2 server that cassandra/cassandra.sh starts on this machine. */
 public class AsnPoLineExceptionDaoImplTest {
@@ -120,5 +124,34 @@ public class AsnPoLineExceptionDaoImplTest {
         }
         assertEquals(0, session.execute("SELECT * FROM oms.asn_po_line_exception WHERE env = ? AND oms_po_nbr = ?",
                 "dev", 4002L).all().size());
+    }
+
+    @Test
+    public void everyCallSharesOneSessionThatClosesWithTheApplication() throws Exception {
+        AnnotationConfigApplicationContext application = new AnnotationConfigApplicationContext(Application.class);
+        AsnPoLineExceptionDaoImpl dao = application.getBean(AsnPoLineExceptionDaoImpl.class);
+        dao.insertAsnException(Arrays.asList(exception("dev", 4003L, 1, "first")));
+        Session first = dao.session;
+        Cluster opened = dao.cluster;
+        dao.insertAsnException(Arrays.asList(exception("dev", 4003L, 2, "second")));
+        assertSame(first, dao.session);
+        application.close();
+        assertTrue(opened.isClosed());
+    }
+
+    @Test
+    public void anExceptionSavedThroughItsMappingReadsBackAsTheSameInsert() {
+        session.execute("CREATE KEYSPACE IF NOT EXISTS oms_mapping"
+                + " WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}");
+        try (Session mapped = cluster.connect("oms_mapping")) {
+            CassandraAdminTemplate template = new CassandraAdminTemplate(mapped, new MappingCassandraConverter());
+            template.createTable(true, CqlIdentifier.cqlId("asn_po_line_exception"), AsnPoLineException.class, null);
+            mapped.execute("TRUNCATE asn_po_line_exception");
+            AsnPoLineException saved = exception("dev", 4004L, 1, "qty over");
+            template.insert(saved);
+            List<AsnPoLineException> read = template.select("SELECT * FROM asn_po_line_exception", AsnPoLineException.class);
+            assertEquals(1, read.size());
+            assertEquals(saved.toSqlInsert(), read.get(0).toSqlInsert());
+        }
     }
 }

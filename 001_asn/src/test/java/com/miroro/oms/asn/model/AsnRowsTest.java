@@ -1,10 +1,12 @@
 package com.miroro.oms.asn.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
@@ -68,6 +70,8 @@ public class AsnRowsTest {
         assertEquals(" { type : \"AsnPoLineLog\", oms_po_nbr:4001, omsPoLineNbr:3, itemNbr:77, shippedQty:9,"
                 + " vendorNbr:123456, asnHostPoNbr:H'1, env:prod, logTypeCd:5, logTs:2026-12-01 10:15:30,"
                 + " logTypeTxt:it's late }", log.toString());
+        log.setLogTs(new Date(Timestamp.valueOf("2026-12-01 10:15:30").getTime()));
+        assertTrue(log.toInsertSql().contains(",5,'2026-12-01 10:15:30.0','H''1',"));
 
         String defaults = new AsnPoLineLog().toInsertSql();
         assertEquals("VALUES (0,0,0,'", defaults.substring(defaults.indexOf("VALUES"), defaults.indexOf("VALUES") + 15));
