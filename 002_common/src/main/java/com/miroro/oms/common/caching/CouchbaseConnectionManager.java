@@ -28,7 +28,7 @@ public class CouchbaseConnectionManager {
 	private Map<String, Bucket> bucketMap;
 	private static final LogService LOGGER = LoggerFactory.getLogService(CouchbaseConnectionManager.class);
 
-	public Bucket getBucket(String bucketName) {
+	public synchronized Bucket getBucket(String bucketName) {
 		LOGGER.debug("Connect to bucket:"+bucketName);
 		Bucket bucket = null;
 		if (MapUtils.isNotEmpty(bucketMap) && bucketMap.containsKey(bucketName)) {
@@ -79,14 +79,14 @@ public class CouchbaseConnectionManager {
 	}
 
 	@PreDestroy
-	public void destroy() {
+	public synchronized void destroy() {
 		if (cluster != null) {
 			cluster.disconnect();
 			cluster = null;
 		}
 	}
 
-	public Bucket getRestrictionBucket() {
+	public synchronized Bucket getRestrictionBucket() {
 		LOGGER.debug("Connect to restriction bucket.");
 		if (restrictionBucket == null) {
 			initRestriction();

@@ -253,7 +253,7 @@ public interface OmsApplicationConstant {
 	 * PO Line Status Indicator
 	 */
 
-	public static final Short NEW_PO_LINE_STAT_CD = 1300;
+	public static final Short NEW_PO_LINE_STAT_CD = 200;
 
 	public static final Short CANCELLED_PO_LINE_STAT_CD = 1300;
 

@@ -199,7 +199,7 @@ public enum OmsDisplayField {
 
     WO_NINE_DIGIT_SUPPLIER_NUMBER(5113, "supplierNumberNineDigit"),
 
-    WO_DEPARTMENT(5114, "supplierNumberNineDigit"),
+    WO_DEPARTMENT(5114, "wmOrderDepartment"),
 
     WO_VENDOR_STOCK_NUMBER(5050, "vendorStockNumber"),
 

@@ -53,6 +53,7 @@ public final class CompressionUtility
 		// finish writes the remaining compressed data and the GZIP trailer; without it,
 		// toByteArray would return a truncated stream.
 		gzipOutStream.finish();
+		gzipOutStream.close();
 		return bos.toByteArray();
 	}
 

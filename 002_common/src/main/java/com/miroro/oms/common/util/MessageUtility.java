@@ -59,7 +59,7 @@ public final class MessageUtility {
 
 		NumberFormat decimalFormatter = new DecimalFormat("#0.0000");
 		DateFormat dateFormatter = new SimpleDateFormat(
-				"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'Z");
+				"yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 		Object param = null;
 
 		if (arg == null) {

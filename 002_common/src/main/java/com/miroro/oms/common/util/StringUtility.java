@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
+import org.springframework.beans.SimpleTypeConverter;
 
 /**
  * General string manipulation routines.
@@ -201,7 +202,7 @@ public final class StringUtility {
 		String[] list = trimmedUp.split(delim);
 		for (String token : list) {
 			if (token != null) {
-				result.add((T) token);
+				result.add(new SimpleTypeConverter().convertIfNecessary(token, collType));
 			}
 		}
 

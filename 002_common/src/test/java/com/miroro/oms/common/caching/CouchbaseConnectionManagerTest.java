@@ -9,7 +9,12 @@ import com.couchbase.client.java.document.JsonDocument;
 import com.couchbase.client.java.document.json.JsonObject;
 import com.couchbase.mock.CouchbaseMock;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,6 +79,25 @@ public class CouchbaseConnectionManagerTest {
             orders.get("po::4001");
             fail("a disconnected bucket must not answer");
         } catch (RuntimeException expected) {
+        }
+    }
+
+    @Test
+    public void requestsAtOnceForANewBucketShareOneBucket() throws Exception {
+        AnnotationConfigApplicationContext context = application("s3cret");
+        CouchbaseConnectionManager manager = context.getBean(CouchbaseConnectionManager.class);
+        ExecutorService requests = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Bucket>> answers = new ArrayList<>();
+            for (int i = 0; i < 4; i++) {
+                answers.add(requests.submit(() -> manager.getBucket("orders")));
+            }
+            for (Future<Bucket> answer : answers) {
+                assertSame(manager.getBucket("orders"), answer.get());
+            }
+        } finally {
+            requests.shutdown();
+            context.close();
         }
     }
 

@@ -2,10 +2,16 @@ package com.miroro.oms.common.enums;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import com.miroro.oms.common.constant.OmsApplicationConstant;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -59,6 +65,17 @@ public class EnumLookupsTest {
         assertNull(OmsChangeTypeCode.getOmsChangeType("u"));
         assertNull(OrderOfficeToCountry.getCountryFromOrderOfficeId(12));
         assertNull(OrderOfficeToCountry.getCountryFromOrderOfficeId(null));
+    }
+
+    @Test
+    public void newAndCancelledLinesAndEachWorkOrderFieldAreToldApart() {
+        assertNotEquals(OmsApplicationConstant.CANCELLED_PO_LINE_STAT_CD, OmsApplicationConstant.NEW_PO_LINE_STAT_CD);
+        Map<String, OmsDisplayField> workOrderFields = new HashMap<>();
+        for (OmsDisplayField field : OmsDisplayField.values()) {
+            if (field.name().startsWith("WO_")) {
+                assertNull(field.name(), workOrderFields.put(field.getFieldName(), field));
+            }
+        }
     }
 
     @Test

@@ -77,9 +77,9 @@ public class TextUtilitiesTest {
     @Test
     public void formatMessageFillsPlaceholders() {
         Calendar cal = new GregorianCalendar(2015, Calendar.MARCH, 14, 17, 45, 30);
-        assertEquals("PO 42 qty 2.5000 by <null> at 2015-03-14T17:45:30.000Z+0000",
+        assertEquals("PO 42 qty 2.5000 by <null> at 2015-03-14T17:45:30.000+0000",
                 MessageUtility.formatMessage("PO {0} qty {1} by {2} at {3}", 42, 2.5, null, cal));
-        assertEquals("at 2015-03-14T17:45:30.000Z+0000",
+        assertEquals("at 2015-03-14T17:45:30.000+0000",
                 MessageUtility.formatMessage("at {0}", cal.getTime()));
         assertEquals("no {0} args", MessageUtility.formatMessage("no {0} args"));
         assertNull(MessageUtility.formatMessage("  "));
@@ -101,6 +101,7 @@ public class TextUtilitiesTest {
         assertEquals(Arrays.asList("a ", " b"), StringUtility.splitIntoMyCollection("a , b", ",", String.class));
         assertTrue(StringUtility.splitIntoMyCollection(" ", ",", String.class).isEmpty());
         assertNull(StringUtility.splitIntoMyCollection(null, ",", String.class));
+        assertEquals(Arrays.asList(1, 2), StringUtility.splitIntoMyCollection("1, 2", ",", Integer.class));
         assertEquals("2015-03-14", StringUtility.formatString("03142015"));
     }
 

@@ -74,6 +74,8 @@ public final class DatasourceHashMap {
 			logger.info(logMsg,e1);
 			poolDs = (DB2ConnectionPoolDataSource) ic.lookup(format);
 			if (null!=poolDs) logger.info(logMsg);
+		} finally {
+			ic.close();
 		}
 		
 		return (DataSource) poolDs.getDataSourceProxy();
