@@ -185,7 +185,6 @@ public final class StringUtility {
 	 * @return
 	 */
 
-	@SuppressWarnings("unchecked")
 	public static <T> List<T> splitIntoMyCollection(final String value,
 			final String delim, final Class<T> collType) {
 		List<T> result = new ArrayList<T>();
@@ -200,9 +199,10 @@ public final class StringUtility {
 		}
 
 		String[] list = trimmedUp.split(delim);
+		SimpleTypeConverter converter = new SimpleTypeConverter();
 		for (String token : list) {
 			if (token != null) {
-				result.add(new SimpleTypeConverter().convertIfNecessary(token, collType));
+				result.add(converter.convertIfNecessary(token, collType));
 			}
 		}
 
