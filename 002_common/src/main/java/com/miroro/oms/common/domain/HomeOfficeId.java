@@ -17,9 +17,9 @@ public enum HomeOfficeId {
     private Integer id;
     private String charId;
     
-    private HomeOfficeId(Integer toandId, String toandCharId) {
-        setId(toandId);
-        setCharId(toandCharId);
+    private HomeOfficeId(Integer hoId, String hoCharId) {
+        setId(hoId);
+        setCharId(hoCharId);
     }
 
     public Integer getId() {

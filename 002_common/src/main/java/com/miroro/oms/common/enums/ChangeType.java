@@ -21,9 +21,9 @@ public enum ChangeType {
      * through to IllegalArgumentException.
      */
     public static ChangeType getInstance(Integer id) { //by Integer
-        for (ChangeType ooi : ChangeType.values()) {
-            if (ooi.getId().equals(id)) {
-                return ooi;
+        for (ChangeType changeType : ChangeType.values()) {
+            if (changeType.getId().equals(id)) {
+                return changeType;
             } //end if
         } //end for()
 
@@ -44,20 +44,20 @@ public enum ChangeType {
 
         if (trimmedUpArg.length() < 1) return null;
 
-        for (ChangeType ooi : ChangeType.values()) {
-            if (ooi.name().equalsIgnoreCase(trimmedUpArg) ||
-                ooi.getCharId().equalsIgnoreCase(trimmedUpArg)) {
+        for (ChangeType changeType : ChangeType.values()) {
+            if (changeType.name().equalsIgnoreCase(trimmedUpArg) ||
+                changeType.getCharId().equalsIgnoreCase(trimmedUpArg)) {
 
-                return ooi;
+                return changeType;
             } //end if
         } //end for()
 
         Integer id = Integer.parseInt(trimmedUpArg);
 
         try {
-            for (ChangeType ooi : ChangeType.values()) {
-                if (id.equals(ooi.getId())) {
-                    return ooi;
+            for (ChangeType changeType : ChangeType.values()) {
+                if (id.equals(changeType.getId())) {
+                    return changeType;
                 } //end if
             } //end for()
         } //end try

@@ -20,9 +20,9 @@ public enum OrderHeaderStatus {
     }
 
     public static OrderHeaderStatus getInstance(Integer id) {
-        for (final OrderHeaderStatus ooi : OrderHeaderStatus.values()) {
-            if (ooi.getId().equals(id)) {
-                return ooi;
+        for (final OrderHeaderStatus status : OrderHeaderStatus.values()) {
+            if (status.getId().equals(id)) {
+                return status;
             }
         }
         throw new IllegalArgumentException("An invalid integer argument("
@@ -39,21 +39,21 @@ public enum OrderHeaderStatus {
             return null;
         }
 
-        for (final OrderHeaderStatus ooi : OrderHeaderStatus.values()) {
-            if (ooi.name().equalsIgnoreCase(trimmedUpArg)
-                    || ooi.getCharId().equalsIgnoreCase(trimmedUpArg)) { // Permit discovery via case insensitive reverse.
-                return ooi;
+        for (final OrderHeaderStatus status : OrderHeaderStatus.values()) {
+            if (status.name().equalsIgnoreCase(trimmedUpArg)
+                    || status.getCharId().equalsIgnoreCase(trimmedUpArg)) { // Permit discovery via case insensitive reverse.
+                return status;
             }
         }
 
         try {
             final Integer id = Integer.parseInt(trimmedUpArg);
-            for (final OrderHeaderStatus ooi : OrderHeaderStatus.values()) {
-                if ((id.equals(ooi.getId()))) {
-                    return ooi;
+            for (final OrderHeaderStatus status : OrderHeaderStatus.values()) {
+                if ((id.equals(status.getId()))) {
+                    return status;
                 }
             }
-        } catch (final NumberFormatException olpe2) {
+        } catch (final NumberFormatException e) {
             // Do nothing - ignore, let invalid argument be thrown.
         }
 

@@ -18,9 +18,9 @@ public enum OrderType {
     }
 
     public static OrderType getInstance(Integer id) {
-        for (final OrderType ooi : OrderType.values()) {
-            if (ooi.getId().equals(id)) {
-                return ooi;
+        for (final OrderType type : OrderType.values()) {
+            if (type.getId().equals(id)) {
+                return type;
             }
         }
         throw new IllegalArgumentException("An invalid integer argument("
@@ -37,21 +37,21 @@ public enum OrderType {
             return null;
         }
 
-        for (final OrderType ooi : OrderType.values()) {
-            if (ooi.name().equalsIgnoreCase(trimmedUpArg)
-                    || ooi.getCharId().equalsIgnoreCase(trimmedUpArg)) { // Permit discovery via case insensitive reverse.
-                return ooi;
+        for (final OrderType type : OrderType.values()) {
+            if (type.name().equalsIgnoreCase(trimmedUpArg)
+                    || type.getCharId().equalsIgnoreCase(trimmedUpArg)) { // Permit discovery via case insensitive reverse.
+                return type;
             }
         }
 
         try {
             final Integer id = Integer.parseInt(trimmedUpArg);
-            for (final OrderType ooi : OrderType.values()) {
-                if ((id.equals(ooi.getId()))) {
-                    return ooi;
+            for (final OrderType type : OrderType.values()) {
+                if ((id.equals(type.getId()))) {
+                    return type;
                 }
             }
-        } catch (final NumberFormatException olpe2) {
+        } catch (final NumberFormatException e) {
             // Do nothing - ignore, let invalid argument be thrown.
         }
 

@@ -67,8 +67,8 @@ public final class DatasourceHashMap {
 		
 		try {
 			logger.info("Looking indirectly for the following JNDI reference:" + format);
-			String indidrectJndiName = INDIRECT_PREFIX + format;
-			poolDs = (DB2ConnectionPoolDataSource) ic.lookup(indidrectJndiName);
+			String indirectJndiName = INDIRECT_PREFIX + format;
+			poolDs = (DB2ConnectionPoolDataSource) ic.lookup(indirectJndiName);
 			if (null!=poolDs) logger.info("Found referenced datasource for:" + format);
 		} catch (NamingException e1) {
 			logger.info(logMsg,e1);

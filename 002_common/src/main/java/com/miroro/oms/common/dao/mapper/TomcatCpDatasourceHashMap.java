@@ -63,8 +63,8 @@ public final class TomcatCpDatasourceHashMap {
 	private static final int MIN_EVICTABLE_IDLE_TIME = 16; // null when missing
 	private static final int TIME_BETWEEN_EVICTION = 17; // null when missing
 	private static final int NUM_TEST_PER_EVICTION = 18; // null when missing
-	private static final int abandon_When_PercentageFull = 19; // null when missing
-	private static final int jdbc_Interceptors = 20; // null when missing
+	private static final int ABANDON_WHEN_PERCENTAGE_FULL = 19; // null when missing
+	private static final int JDBC_INTERCEPTORS = 20; // null when missing
 	private static final String TRUE = "true";
 	private static final LogService logger = LoggerFactory.getLogService(TomcatCpDatasourceHashMap.class);
 	
@@ -129,13 +129,13 @@ public final class TomcatCpDatasourceHashMap {
 					tempProps.setProperty(numTestsPerEvictionRun,
 							captured[NUM_TEST_PER_EVICTION]);
 				}
-				if (captured[abandon_When_PercentageFull] != null) {
+				if (captured[ABANDON_WHEN_PERCENTAGE_FULL] != null) {
 					tempProps.setProperty(abandonWhenPercentageFull,
-							captured[abandon_When_PercentageFull]);
+							captured[ABANDON_WHEN_PERCENTAGE_FULL]);
 				}
-				if (captured[jdbc_Interceptors] != null) {
+				if (captured[JDBC_INTERCEPTORS] != null) {
 					tempProps.setProperty(jdbcInterceptors,
-							captured[jdbc_Interceptors]);
+							captured[JDBC_INTERCEPTORS]);
 				}
 				
 				DataSourceFactory dsFactory = new DataSourceFactory();
@@ -166,7 +166,7 @@ public final class TomcatCpDatasourceHashMap {
 	
 	private static String[] getDsSettingsFromConfigFile(Properties properties,
 			String domain, String cc, String div) {
-		String[] captured = new String[21];
+		String[] captured = new String[attributes.length];
 		boolean propertiesFound = false;
 		// Looping through the array to retrieve the values of all the
 		// attributes.
