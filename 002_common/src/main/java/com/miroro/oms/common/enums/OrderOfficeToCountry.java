@@ -51,15 +51,13 @@ public enum OrderOfficeToCountry {
     }
 
     public static String getCountryFromOrderOfficeId(Integer orderOfficeId) {
-        String result = null;
         if (orderOfficeId != null) {
             for (OrderOfficeToCountry i : OrderOfficeToCountry.values()) {
                 if (i.getOrderOfficeId().equals(orderOfficeId)) {
-                    result = i.getCountryChar();
-                    return result;
+                    return i.getCountryChar();
                 }
             }
         }
-        return result;
+        return null;
     }
 }

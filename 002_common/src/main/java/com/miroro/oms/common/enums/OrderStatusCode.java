@@ -26,7 +26,6 @@ public enum OrderStatusCode {
     }
 
     public boolean is(OrderStatusCode aStateCode) {
-        boolean result = this.equals(aStateCode);
-        return result;
+        return this.equals(aStateCode);
     }
 }

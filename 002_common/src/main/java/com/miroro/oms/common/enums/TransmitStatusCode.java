@@ -20,7 +20,6 @@ public enum TransmitStatusCode {
     }
 
     public boolean is(TransmitStatusCode aStateCode) {
-        boolean result = this.equals(aStateCode);
-        return result;
+        return this.equals(aStateCode);
     }
 }

@@ -64,13 +64,11 @@ public final class CalendarDateUtility {
 			return null;
 		}
 
-		java.sql.Date effDate = null;
 		SimpleDateFormat dateF = new SimpleDateFormat(pattern);
 		// SimpleDateFormat is lenient by default, so with yyyy/MM/dd an input of 2005/13/01 rolls
 		// over to 2006-01-01 instead of failing; text that does not match the pattern throws
 		// ParseException.
-		effDate = new java.sql.Date(dateF.parse(strDate).getTime());
-		return effDate;
+		return new java.sql.Date(dateF.parse(strDate).getTime());
 	}
 
 	/**
@@ -109,11 +107,8 @@ public final class CalendarDateUtility {
 			return null;
 		}
 
-		String formattedDate = "";
-		SimpleDateFormat format = null;
-		format = new SimpleDateFormat(strPattern);
-		formattedDate = format.format(dateVal);
-		return formattedDate;
+		SimpleDateFormat format = new SimpleDateFormat(strPattern);
+		return format.format(dateVal);
 	}
 
 	/**
@@ -303,11 +298,10 @@ public final class CalendarDateUtility {
 	 * @return
 	 */
 	public static String convertToBrokerFormattedStr(Timestamp ts) {
-		String brokerTs = null;
 		// Timestamp.toString gives yyyy-mm-dd hh:mm:ss.f with one to nine fraction digits, and the
 		// six appended zeros ensure at least 26 characters remain. For example, 2015-03-14
 		// 10:05:30.5 becomes 2015-03-14-10.05.30.500000, and a nine-digit fraction is cut to six.
-		brokerTs = ts.toString().replace(":", ".").concat("000000");
+		String brokerTs = ts.toString().replace(":", ".").concat("000000");
 		return brokerTs.replace(' ', '-').substring(0, 26);
 	}
 

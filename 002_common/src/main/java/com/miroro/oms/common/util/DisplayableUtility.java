@@ -31,10 +31,7 @@ public final class DisplayableUtility {
   /**
    * The text written in place of null values by the overloads that take no default.
    */
-  private static final String NULL;
-  static {
-    NULL = "null";
-  }
+  private static final String NULL = "null";
 
   /**
    * Java Class should never be instantiated.
@@ -302,8 +299,6 @@ public final class DisplayableUtility {
     // added around them and turn { into ''{''. With this order, it's {x} becomes it''s '{'x'}'.
     String escapedSingleTicks = singleTicksPattern.matcher(text).replaceAll("''");
     String escapedLeftBracket = leftBracketPattern.matcher(escapedSingleTicks).replaceAll("'{'");
-    String escapedRightBracket =rightBracketPattern.matcher(escapedLeftBracket).replaceAll("'}'");
-    
-    return escapedRightBracket;
+    return rightBracketPattern.matcher(escapedLeftBracket).replaceAll("'}'");
   }
 }

@@ -349,8 +349,7 @@ public final class StringUtility {
 	}
 
 	public static String formatString(String date) {
-		String formattedString = date.substring(4, 8) + "-"
+		return date.substring(4, 8) + "-"
 				+ date.substring(0, 2) + "-" + date.substring(2, 4);
-		return formattedString;
 	}
 }

@@ -28,9 +28,8 @@ public final class XMLUtility {
 		String returnResult = null;
 
 		try {
-			JAXBContext jc = null;
 			String contextName = obj.getClass().getPackage().getName();
-			jc = jaxbContexts.get(contextName);
+			JAXBContext jc = jaxbContexts.get(contextName);
 			if (jc == null) {
 				jc = JAXBContext.newInstance(contextName);
 				jaxbContexts.put(contextName, jc);
