@@ -74,17 +74,17 @@ public class AsnPoLineExceptionDaoImpl implements AsnPoLineExceptionDao
         BatchStatement batch = new BatchStatement();
         for (AsnPoLineException eachException : asnPoLineExceptionDataList)
         {
-            batch.add(configDataPs.bind(eachException.getEnv() == null ? null : eachException.getEnv(),
+            batch.add(configDataPs.bind(eachException.getEnv(),
                     eachException.getOmsPoNbr() == null ? null : Long.valueOf(eachException.getOmsPoNbr().longValue()),
-                    eachException.getOmsPoLineNbr() == null ? null : eachException.getOmsPoLineNbr(),
-                    eachException.getBaseDivNbr() == null ? null : eachException.getBaseDivNbr(),
-                    eachException.getExceptionTs() == null ? null : eachException.getExceptionTs(),
-                    eachException.getAsnDocId() == null ? null : eachException.getAsnDocId(),
-                    eachException.getAsnDocDate() == null ? null : eachException.getAsnDocDate(),
-                    eachException.getShippedQty() == null ? null : eachException.getShippedQty(),
-                    eachException.getShippedDiffQty() == null ? null : eachException.getShippedDiffQty(),
-                    eachException.getExceptionType() == null ? null : eachException.getExceptionType(),
-                    eachException.getMessage() == null ? null : eachException.getMessage()));
+                    eachException.getOmsPoLineNbr(),
+                    eachException.getBaseDivNbr(),
+                    eachException.getExceptionTs(),
+                    eachException.getAsnDocId(),
+                    eachException.getAsnDocDate(),
+                    eachException.getShippedQty(),
+                    eachException.getShippedDiffQty(),
+                    eachException.getExceptionType(),
+                    eachException.getMessage()));
             logParams(eachException);
         }
 
@@ -95,30 +95,30 @@ public class AsnPoLineExceptionDaoImpl implements AsnPoLineExceptionDao
     private void logParams(AsnPoLineException eachException)
     {
 
-        LOGGER.debug("Params for sql " + "ASN_PO_LINE_EXCEPTION" + ": ENV=" + (eachException.getEnv() == null ? null : eachException.getEnv())
+        LOGGER.debug("Params for sql " + "ASN_PO_LINE_EXCEPTION" + ": ENV=" + eachException.getEnv()
                 + ", OMS_PO_NBR=" + (eachException.getOmsPoNbr() == null ? null : Long.valueOf(eachException.getOmsPoNbr().longValue()))
-                + ", OMS_PO_LINE_NBR=" + (eachException.getOmsPoLineNbr() == null ? null : eachException.getOmsPoLineNbr())
-                + ", BASE_DIV_NBR=" + (eachException.getBaseDivNbr() == null ? null : eachException.getBaseDivNbr()) + ", EXCEPTION_TS="
-                + (eachException.getExceptionTs() == null ? null : eachException.getExceptionTs()) + ", ASN_DOC_ID="
-                + (eachException.getAsnDocId() == null ? null : eachException.getAsnDocId()) + ", ASN_DOC_DATE="
-                + (eachException.getAsnDocDate() == null ? null : eachException.getAsnDocDate()) + ", SHIPPED_QTY="
-                + (eachException.getShippedQty() == null ? null : eachException.getShippedQty()) + ", SHIPPED_DIFF_QTY="
-                + (eachException.getShippedDiffQty() == null ? null : eachException.getShippedDiffQty()) + ", EXCEPTION_TYPE="
-                + (eachException.getExceptionType() == null ? null : eachException.getExceptionType()) + ", MESSAGE="
-                + (eachException.getMessage() == null ? null : eachException.getMessage()));
+                + ", OMS_PO_LINE_NBR=" + eachException.getOmsPoLineNbr()
+                + ", BASE_DIV_NBR=" + eachException.getBaseDivNbr() + ", EXCEPTION_TS="
+                + eachException.getExceptionTs() + ", ASN_DOC_ID="
+                + eachException.getAsnDocId() + ", ASN_DOC_DATE="
+                + eachException.getAsnDocDate() + ", SHIPPED_QTY="
+                + eachException.getShippedQty() + ", SHIPPED_DIFF_QTY="
+                + eachException.getShippedDiffQty() + ", EXCEPTION_TYPE="
+                + eachException.getExceptionType() + ", MESSAGE="
+                + eachException.getMessage());
 
         LOGGER.debug("Params for sql " + "ASN_PO_LINE_EXCEPTION" + ":" + "'"
-                + (eachException.getEnv() == null ? null : eachException.getEnv()) + "'" + ", " + "'"
+                + eachException.getEnv() + "'" + ", " + "'"
                 + (eachException.getOmsPoNbr() == null ? null : Long.valueOf(eachException.getOmsPoNbr().longValue())) + "'" + ", "
-                + (eachException.getOmsPoLineNbr() == null ? null : eachException.getOmsPoLineNbr()) + ", "
-                + (eachException.getBaseDivNbr() == null ? null : eachException.getBaseDivNbr())
-                + ", " + "'" + (eachException.getExceptionTs() == null ? null : eachException.getExceptionTs()) + "'" + ", "
-                + (eachException.getAsnDocId() == null ? null : eachException.getAsnDocId()) + ", "
-                + (eachException.getAsnDocDate() == null ? null : eachException.getAsnDocDate()) + ", "
-                + (eachException.getShippedQty() == null ? null : eachException.getShippedQty()) + ", "
-                + (eachException.getShippedDiffQty() == null ? null : eachException.getShippedDiffQty()) + ", " + "'"
-                + (eachException.getExceptionType() == null ? null : eachException.getExceptionType()) + "'" + ", " + "'"
-                + (eachException.getMessage() == null ? null : eachException.getMessage()) + "'");
+                + eachException.getOmsPoLineNbr() + ", "
+                + eachException.getBaseDivNbr()
+                + ", " + "'" + eachException.getExceptionTs() + "'" + ", "
+                + eachException.getAsnDocId() + ", "
+                + eachException.getAsnDocDate() + ", "
+                + eachException.getShippedQty() + ", "
+                + eachException.getShippedDiffQty() + ", " + "'"
+                + eachException.getExceptionType() + "'" + ", " + "'"
+                + eachException.getMessage() + "'");
 
     }
 

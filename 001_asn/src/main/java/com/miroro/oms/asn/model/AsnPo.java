@@ -332,39 +332,39 @@ public class AsnPo {
     public String toString() {
     	StringBuilder out = new StringBuilder()
             	.append(" { type : \"").append(AsnPo.class.getSimpleName()).append("\"");
-    	out.append(", omsPoNbr:").append(null  == this.getOmsPoNbr() ? null : this.getOmsPoNbr());
-    	out.append(", poLineNbr:").append(null  == this.getPoLineNbr() ? null : this.getPoLineNbr());
-    	out.append(", itemNbr:").append(null  == this.getItemNbr() ? null : this.getItemNbr());
-    	out.append(", channelMthd:").append(null  == this.getChannelMthd() ? null : this.getChannelMthd());
-    	out.append(", vendorNbr:").append(null  == this.getVendorNbr() ? null : this.getVendorNbr());
-    	out.append(", vendorDeptNbr:").append(null  == this.getVendorDeptNbr() ? null : this.getVendorDeptNbr());
-    	out.append(", vendorSeqNbr:").append(null  == this.getVendorSeqNbr() ? null : this.getVendorSeqNbr());
-    	out.append(", dcs2000Ind:").append(null  == this.getDcs2000Ind() ? null : this.getDcs2000Ind());
-    	out.append(", poLineStatusCd:").append(null  == this.getPoLineStatusCd() ? null : this.getPoLineStatusCd());
-    	out.append(", baseDivNbr:").append(null  == this.getBaseDivNbr() ? null : this.getBaseDivNbr());
-    	out.append(", vnpkOrdQty:").append(null  == this.getVnpkOrdQty() ? null : this.getVnpkOrdQty());
-    	out.append(", vnpkQty:").append(null  == this.getVnpkQty() ? null : this.getVnpkQty());
-    	out.append(", poLineLastChgUserid:").append(null  == this.getPoLineLastChgUserid() ? null : this.getPoLineLastChgUserid());
-    	out.append(", poLineLastChgTs:").append(null  == this.getPoLineLastChgTs() ? null : this.getPoLineLastChgTs());
-    	out.append(", omsSubPo:").append(null  == this.getOmsSubPo() ? null : this.getOmsSubPo());
-    	out.append(", asnHostPoNbr:").append(null  == this.getAsnHostPoNbr() ? null : this.getAsnHostPoNbr());
-    	out.append(", asnDocId:").append(null  == this.getAsnDocId() ? null : this.getAsnDocId());
+    	out.append(", omsPoNbr:").append(this.getOmsPoNbr());
+    	out.append(", poLineNbr:").append(this.getPoLineNbr());
+    	out.append(", itemNbr:").append(this.getItemNbr());
+    	out.append(", channelMthd:").append(this.getChannelMthd());
+    	out.append(", vendorNbr:").append(this.getVendorNbr());
+    	out.append(", vendorDeptNbr:").append(this.getVendorDeptNbr());
+    	out.append(", vendorSeqNbr:").append(this.getVendorSeqNbr());
+    	out.append(", dcs2000Ind:").append(this.getDcs2000Ind());
+    	out.append(", poLineStatusCd:").append(this.getPoLineStatusCd());
+    	out.append(", baseDivNbr:").append(this.getBaseDivNbr());
+    	out.append(", vnpkOrdQty:").append(this.getVnpkOrdQty());
+    	out.append(", vnpkQty:").append(this.getVnpkQty());
+    	out.append(", poLineLastChgUserid:").append(this.getPoLineLastChgUserid());
+    	out.append(", poLineLastChgTs:").append(this.getPoLineLastChgTs());
+    	out.append(", omsSubPo:").append(this.getOmsSubPo());
+    	out.append(", asnHostPoNbr:").append(this.getAsnHostPoNbr());
+    	out.append(", asnDocId:").append(this.getAsnDocId());
     	if(null != this.getAsnDocDate()) {
     	    out.append(", asnDocDate:").append( 
     	        new Timestamp(this.getAsnDocDate().getTime().getTime()));
     	}
-    	out.append(", mailboxVendorNbr:").append(null  == this.getMailboxVendorNbr() ? null : this.getMailboxVendorNbr());
-    	out.append(", asnShippedQty:").append(null  == this.getAsnShippedQty() ? null : this.getAsnShippedQty());
-    	out.append(", shippedQtyUom:").append(null  == this.getShippedQtyUom() ? null : this.getShippedQtyUom());
-    	out.append(", partialInd:").append(null  == this.getPartialInd() ? null : this.getPartialInd());
-    	out.append(", processedInd:").append(null  == this.getProcessedInd() ? null : this.getProcessedInd());
-    	out.append(", asnDocUpdTs:").append(null  == this.getAsnDocUpdTs() ? null : this.getAsnDocUpdTs());
-    	out.append(", manualCreateInd:").append(null  == this.getManualCreateInd() ? null : this.getManualCreateInd());
-    	out.append(", createSystemId:").append(null  == this.getCreateSystemId() ? null : this.getCreateSystemId());
-    	out.append(", minGuardRailVnpkOrdQty:").append(null  == this.getMinGuardRailVnpkOrdQty() ? null : this.getMinGuardRailVnpkOrdQty());
-    	out.append(", maxGuardRailVnpkOrdQty:").append(null  == this.getMaxGuardRailVnpkOrdQty() ? null : this.getMaxGuardRailVnpkOrdQty());
-    	out.append(", minThresholdVnpkOrdQty:").append(null  == this.getMinThresholdVnpkOrdQty() ? null : this.getMinThresholdVnpkOrdQty());
-    	out.append(", maxThresholdVnpkOrdQty:").append(null  == this.getMaxThresholdVnpkOrdQty() ? null : this.getMaxThresholdVnpkOrdQty());
+    	out.append(", mailboxVendorNbr:").append(this.getMailboxVendorNbr());
+    	out.append(", asnShippedQty:").append(this.getAsnShippedQty());
+    	out.append(", shippedQtyUom:").append(this.getShippedQtyUom());
+    	out.append(", partialInd:").append(this.getPartialInd());
+    	out.append(", processedInd:").append(this.getProcessedInd());
+    	out.append(", asnDocUpdTs:").append(this.getAsnDocUpdTs());
+    	out.append(", manualCreateInd:").append(this.getManualCreateInd());
+    	out.append(", createSystemId:").append(this.getCreateSystemId());
+    	out.append(", minGuardRailVnpkOrdQty:").append(this.getMinGuardRailVnpkOrdQty());
+    	out.append(", maxGuardRailVnpkOrdQty:").append(this.getMaxGuardRailVnpkOrdQty());
+    	out.append(", minThresholdVnpkOrdQty:").append(this.getMinThresholdVnpkOrdQty());
+    	out.append(", maxThresholdVnpkOrdQty:").append(this.getMaxThresholdVnpkOrdQty());
     	out.append(", asnPoLineException:").append(null  == this.getAsnPoLineException() ? null : this.getAsnPoLineException().toString());
         out.append(" }");
         return out.toString();
