@@ -20,7 +20,7 @@ import org.springframework.util.StringUtils;
 @MonitoredWithSpring
 public class CachingManagerFacadeImpl implements CachingManagerFacade {
 
-	private final String locCACHENAME = "cacheName";
+	private final String cacheNameKey = "cacheName";
 	
 	private final String distribCache = "/cache/distributed-cache.yaml";
 	
@@ -53,7 +53,7 @@ public class CachingManagerFacadeImpl implements CachingManagerFacade {
 
 			// The cache name is read from the "cacheName" entry of the CacheConfig bundle
 			Cache<Object, Serializable> cache = cacheManager
-					.getCache((String) cacheVal.get(locCACHENAME));
+					.getCache((String) cacheVal.get(cacheNameKey));
 			
 			Object objectFromCache = cache.get(cacheKey);
 			
@@ -95,7 +95,7 @@ public class CachingManagerFacadeImpl implements CachingManagerFacade {
 
 			// The cache name is read from the "cacheName" entry of the CacheConfig bundle
 			Cache cache = cacheManager
-			.getCache((String) cacheVal.get(locCACHENAME));
+			.getCache((String) cacheVal.get(cacheNameKey));
 			
 			cache.put(cacheKey, cacheable);
 		} catch (Exception e) {
